@@ -32,7 +32,7 @@ public class QRCodeGenerator extends AndroidNonvisibleComponent {
         context = container.$context();
     }
 
-    @DesignerProperty(editorType = "color", defaultValue = "&HFF000000FF")
+    @DesignerProperty(editorType = "color", defaultValue = "&HFF000000")
     @SimpleProperty
     public void BlackColor(int colorargb) {
         blackColor = colorargb;
